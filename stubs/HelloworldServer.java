@@ -57,7 +57,7 @@ public class HelloworldServer {
           send(exchange, 200, json(fields("exist", users.containsKey(q.get("Email")))));
           return;
         case "POST putDataInStore/6":
-          byDate(sessions, p[2]).put(p[1], fields("Date", p[1], "Email", p[2], "Distance", p[3], "Time", p[4], "Calories", p[5], "Speed", p[6]));
+          sessions.computeIfAbsent(p[2], e -> new java.util.TreeMap<>()).put(p[1], fields("Date", p[1], "Email", p[2], "Distance", p[3], "Time", p[4], "Calories", p[5], "Speed", p[6]));
           send(exchange, 204, null);
           return;
         case "GET jsonobject/getDataWorkoutByEmailAndDate":
@@ -70,7 +70,7 @@ public class HelloworldServer {
           send(exchange, 200, json(fields("Dates", new java.util.ArrayList<>(byDate(sessions, q.get("Email")).keySet()))));
           return;
         case "POST putListLatitude/6":
-          byDate(tracks, p[2]).put(p[1], fields("Date", p[1], "Email", p[2],
+          tracks.computeIfAbsent(p[2], e -> new java.util.TreeMap<>()).put(p[1], fields("Date", p[1], "Email", p[2],
               "ListLatitude", list(p[3]), "ListLongitude", list(p[4]), "ListVitesse", list(p[5]), "ListAltitude", list(p[6])));
           send(exchange, 204, null);
           return;
@@ -85,8 +85,9 @@ public class HelloworldServer {
     }
   }
 
+  /** What an email has in a store, by date; a read leaves the store as it is. */
   private static java.util.TreeMap<String, Object> byDate(java.util.Map<String, java.util.TreeMap<String, Object>> store, String email) {
-    return store.computeIfAbsent(email, e -> new java.util.TreeMap<>());
+    return store.getOrDefault(email, new java.util.TreeMap<>());
   }
 
   /** A list that arrived as one path segment, its items joined by commas. */
